@@ -113,7 +113,7 @@ class FruitfulTest {
         tick(0);
         level.entities.get(1).m_8119_();
         ItemEntity drop = (ItemEntity) level.entities.get(2);
-        assertEquals("[Block{refruitful:flowering_oak_leaves}, 17.8, 1 minecraft:apple, 0.125, 10, true]",
+        assertEquals("[refruitful:flowering_oak_leaves, 17.8, 1 minecraft:apple, 0.125, 10, true]",
                 List.of(at(POS), player.health, drop.item, drop.m_20184_().y(), drop.pickupDelay, level.entities.get(1).removed).toString());
         FruitfulEntities.FallingApple apple = new FruitfulEntities.FallingApple(level, 0.5, 65, 0.5);
         apple.m_20334_(0, -0.61, 0);

@@ -10,5 +10,5 @@ public final class Holder<T> {
     T value;
     Holder(ResourceKey<T> key) { this.key = key; }
     public T value() { return Objects.requireNonNull(value, () -> "Unbound value: " + key); }
-    public String toString() { return "Holder{" + key.location() + "}"; }
+    public String toString() { return key.location().toString(); }
 }

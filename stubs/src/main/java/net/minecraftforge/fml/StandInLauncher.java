@@ -50,6 +50,7 @@ public class StandInLauncher {
         System.out.println("registered: " + REGISTRIES.stream().flatMap(registry -> registry.getKeys().stream()).filter(id -> !id.namespace().equals("minecraft")).toList());
         System.out.println("compostable: " + ComposterBlock.f_51914_ + "\nflower pot: " + ((FlowerPotBlock) Blocks.f_50276_).fullPots + "\nwandering trader: " + RARE_TRADES.get(0).m_213663_(null, null));
         TABS.forEach((tab, entries) -> System.out.println(tab.location() + ": " + entries.keys()));
+        ITEM_COLORS.forEach((item, color) -> System.out.printf("%s tint, as an item: %X%n", item, color.m_92671_(new ItemStack(item), 0)));
         RENDERERS.forEach((type, renderer) -> System.out.println(ForgeRegistries.ENTITY_TYPES.getKey(type) + " renderer: " + renderer.m_174009_(null).getClass().getSimpleName()));
         if (mode.equals("data"))
             runData().forEach((key, entry) -> System.out.println(key.location() + " = " + entry));

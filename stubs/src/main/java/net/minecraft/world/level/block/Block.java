@@ -31,5 +31,5 @@ public class Block extends BlockBehaviour implements ItemLike {
             level.m_7967_(new ItemEntity(level, center.x() + face.x * 0.75, center.y() + face.y * 0.75, center.z() + face.z * 0.75, stack, 0, 0, 0));
         }
     }
-    public String toString() { return "Block{" + ForgeRegistries.BLOCKS.getKey(this) + "}"; }
+    public String toString() { return String.valueOf(ForgeRegistries.BLOCKS.getKey(this)); }
 }
