@@ -124,6 +124,8 @@ class FruitfulTest {
         place(POS, APPLE_OAK_LEAVES.get());
         tick(0, 0);
         assertSame(BUDDING_OAK_LEAVES.get(), at(POS.m_7494_()));
+        level.moonBrightness = 0.5F;
+        assertEquals(List.of(), tick(0));
     }
 
     InteractionResult use(ItemStack item) {
