@@ -35,7 +35,7 @@ class FruitfulTest {
         StandInLauncher.load(Dist.CLIENT);
     }
 
-    /** A random tick at POS rolling these, then misses; gives the bounds rolled. */
+    /** Random-ticks POS with these rolls, then misses; gives the bounds. */
     List<Integer> tick(Integer... rolls) {
         List<Integer> bounds = new ArrayList<>();
         Deque<Integer> answers = new ArrayDeque<>(List.of(rolls));
@@ -98,7 +98,10 @@ class FruitfulTest {
             assertEquals(next.m_49966_().m_61124_(LeavesBlock.f_54419_, true).m_61124_(LeavesBlock.f_221367_, true), level.m_8055_(POS));
         }
         place(POS, BUDDING_OAK_LEAVES.get());
-        place(POS.m_122024_().m_122012_(), Blocks.f_50050_);
+        place(POS.m_122024_(), Blocks.f_50050_);
+        place(POS.m_122029_(), Blocks.f_50050_);
+        assertEquals(List.of(26), tick(1));
+        place(POS.m_122029_().m_122012_(), Blocks.f_50050_);
         assertEquals(List.of(51), tick(1));
         level.light = 6;
         assertEquals(List.of(), tick(0));

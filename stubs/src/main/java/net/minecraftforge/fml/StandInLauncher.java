@@ -92,6 +92,5 @@ public class StandInLauncher {
         }
         MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(RARE_TRADES));
     }
-
     public static Map<ResourceKey<?>, Object> runData() { DataGenerator generator = new DataGenerator(); MOD_BUS.post(new GatherDataEvent(generator)); return generator.run(); }
 }

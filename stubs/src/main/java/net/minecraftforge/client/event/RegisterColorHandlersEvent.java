@@ -1,9 +1,9 @@
 // Stand-in.
 package net.minecraftforge.client.event;
 
-import net.minecraft.client.color.block.*;
-import java.util.Map;
+import java.util.*;
 
+import net.minecraft.client.color.block.*;
 import net.minecraft.client.color.item.ItemColor;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.eventbus.api.Event;
@@ -19,9 +19,6 @@ public class RegisterColorHandlersEvent extends Event {
         private final BlockColors blockColors;
         public Item(Map<net.minecraft.world.item.Item, ItemColor> itemColors, BlockColors blockColors) { this.itemColors = itemColors; this.blockColors = blockColors; }
         public BlockColors getBlockColors() { return blockColors; }
-        public void register(ItemColor color, ItemLike... items) {
-            for (ItemLike item : items)
-                itemColors.put(item.m_5456_(), color);
-        }
+        public void register(ItemColor color, ItemLike... items) { Arrays.stream(items).forEach(item -> itemColors.put(item.m_5456_(), color)); }
     }
 }
