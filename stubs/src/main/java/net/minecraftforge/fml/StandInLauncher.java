@@ -1,4 +1,4 @@
-// Stand-in for the mod loader.
+// Stand-in.
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;

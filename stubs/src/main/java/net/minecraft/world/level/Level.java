@@ -17,7 +17,7 @@ public class Level implements BlockGetter {
     public final List<Entity> entities = new ArrayList<>();
     public final List<ParticleOptions> particles = new ArrayList<>();
     public int light = 15;
-    public float moonBrightness = 1.0F;
+    public float moonBrightness = 1;
     public int foliageColor = FoliageColor.m_46113_();
     private final Map<BlockPos, BlockState> blocks = new HashMap<>();
     public Level(boolean isClientSide) { f_46443_ = isClientSide; }

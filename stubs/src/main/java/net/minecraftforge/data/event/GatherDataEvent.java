@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraftforge.data.event;
 
-import java.util.concurrent.CompletableFuture;
-
 import net.minecraft.data.DataGenerator;
 import net.minecraftforge.eventbus.api.Event;
 
@@ -10,6 +8,6 @@ public class GatherDataEvent extends Event {
     private final DataGenerator generator;
     public GatherDataEvent(DataGenerator generator) { this.generator = generator; }
     public DataGenerator getGenerator() { return generator; }
-    public CompletableFuture<?> getLookupProvider() { return null; }
+    public Object getLookupProvider() { return null; }
     public boolean includeServer() { return true; }
 }
