@@ -50,6 +50,6 @@ public class FruitfulEventHandler {
         List<VillagerTrades.ItemListing> rare = event.getRareTrades();
         // 8 of the cost item buy one baked apple, usable twice, giving 5 xp, price multiplier
         // 0.25.
-        rare.add(((trader, rand) -> new MerchantOffer(new ItemStack(Items.f_42616_, 8), new ItemStack(FruitfulItems.BAKED_APPLE.get()), 2, 5, 0.25f)));
+        rare.add((trader, rand) -> new MerchantOffer(new ItemStack(Items.f_42616_, 8), new ItemStack(FruitfulItems.BAKED_APPLE.get()), 2, 5, 0.25f));
     }
 }

@@ -35,7 +35,6 @@ public class AppleLeavesBlock extends AbstractFruitfulLeavesBlock {
         // Needs a value of at most 0.25, non-persistent leaves, air below, and a one-in-two roll.
         // The apple falls and the block steps back to flowering.
         if (world.m_46940_() <= 0.25 && !state.m_61143_(f_54419_) && world.m_8055_(pos.m_7495_()).m_60795_() && ran.m_188503_(2) == 0) {
-            pos.m_252807_();
             FruitfulEntities.FallingApple fallingApple = new FruitfulEntities.FallingApple(world, pos.m_123341_() + ran.m_188501_(), pos.m_123342_(), pos.m_123343_() + ran.m_188501_());
             // The downward speed falls between 0.05 and 0.1.
             fallingApple.m_20334_(0, -0.05 * ran.m_188501_() - 0.05, 0);
