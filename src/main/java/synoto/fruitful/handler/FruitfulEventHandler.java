@@ -23,7 +23,7 @@ import org.jetbrains.annotations.NotNull;
 @Mod.EventBusSubscriber(modid = "refruitful")
 public class FruitfulEventHandler {
     @SubscribeEvent
-    public void onLivingChangeTarget(final LivingEntityUseItemEvent.@NotNull Finish event) {
+    public void onUseItemFinish(final LivingEntityUseItemEvent.@NotNull Finish event) {
         LivingEntity entity = event.getEntity();
         ItemStack item = event.getItem();
         // This bonus check runs before the tag effects below, so it sees only an effect already

@@ -62,14 +62,14 @@ public abstract class AbstractFruitfulLeavesBlock extends LeavesBlock {
         BlockPos above = pos.m_7494_();
         BlockPos below = pos.m_7495_();
 
-        boolean sideWestOrEast = isSame(world, west) || isSame(world, east);
-        boolean sideNorthOrSouth = isSame(world, north) || isSame(world, south);
+        boolean sideWestOrEast = isLeaves(world, west) || isLeaves(world, east);
+        boolean sideNorthOrSouth = isLeaves(world, north) || isLeaves(world, south);
 
         if (sideWestOrEast && sideNorthOrSouth) {
             speed /= 2.0F;
         } else {
-            boolean verticalNeighbour = isSame(world, above) || isSame(world, below);
-            boolean diagonalNeighbour = isSame(world, west.m_122012_()) || isSame(world, east.m_122012_()) || isSame(world, east.m_122019_()) || isSame(world, west.m_122019_());
+            boolean verticalNeighbour = isLeaves(world, above) || isLeaves(world, below);
+            boolean diagonalNeighbour = isLeaves(world, west.m_122012_()) || isLeaves(world, east.m_122012_()) || isLeaves(world, east.m_122019_()) || isLeaves(world, west.m_122019_());
             if (diagonalNeighbour || verticalNeighbour) {
                 speed /= 2.0F;
             }
@@ -80,7 +80,7 @@ public abstract class AbstractFruitfulLeavesBlock extends LeavesBlock {
     /**
      * Any LeavesBlock counts, vanilla ones included.
      */
-    private boolean isSame(ServerLevel world, BlockPos pos) {
+    private boolean isLeaves(ServerLevel world, BlockPos pos) {
         return world.m_8055_(pos).m_60734_() instanceof LeavesBlock;
     }
 }
